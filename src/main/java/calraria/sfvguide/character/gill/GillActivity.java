@@ -1,0 +1,139 @@
+package calraria.sfvguide.character.gill;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.tabs.TabLayout;
+
+import calraria.sfvguide.Glossary;
+import calraria.sfvguide.PagerAdapter;
+import calraria.sfvguide.R;
+
+/**
+ * Screen for Gill: two frame-data tabs, a banner ad, and an interstitial shown on leaving. It
+ * matches GActivity except for the classes it opens.
+ */
+public class GillActivity extends AppCompatActivity {
+
+    private AlertDialog alert;
+    /**
+     * Null until the load callback delivers an ad, and reset to null on failure, so the back
+     * handler never shows an ad that did not load.
+     */
+    private InterstitialAd mInterstitialAd;
+
+    public void mOnClose(View v){
+        alert.hide();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //풀스크린
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.character_tab_activity);
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        ViewPager pager=(ViewPager)findViewById(R.id.viewpager);
+        PagerAdapter adapter=new PagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new GillFrame(), "NORMAL");
+        adapter.addFragment(new GillTriggerFrame(), "V-TRIGGER 1&2");
+        // setupWithViewPager below reads its tabs from this adapter, so the adapter is attached
+        // first.
+        pager.setAdapter(adapter);
+
+        TabLayout tabLayout = (TabLayout)findViewById(R.id.tl_tabs);
+        tabLayout.setupWithViewPager(pager);
+
+        // The completion callback is empty, and the ad loads below are not held back until it
+        // fires.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
+        AdView mAdView = findViewById(R.id.adView);
+        // One request object is used for both the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Loads asynchronously. Pressing back before it arrives leaves the interstitial unshown.
+        InterstitialAd.load(this,getString(R.string.front_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                super.onAdLoaded(interstitialAd);
+                mInterstitialAd = interstitialAd;
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                mInterstitialAd = null;
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Follows super.onBackPressed(), which finishes the activity, so this slide animation
+        // replaces the default exit.
+        overridePendingTransition(R.anim.slide_right1, R.anim.slide_right2);
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.frame_menu, menu);
+        // Returning true is what lets the menu appear.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+
+        switch (item.getItemId()){
+            case R.id.memo:
+                startActivity(new Intent(this,GillMemo.class));
+                break;
+
+            case R.id.cha_info:
+                startActivity(new Intent(this,GillInfo.class));
+                break;
+
+            case R.id.frame_menu_glossary:
+                startActivity(new Intent(this, Glossary.class));
+                break;
+
+            case R.id.pro_app_link:
+                Intent intent = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=calraria.sfvaeframedatapro"));
+                startActivity(intent);
+                break;
+        }
+        return false;
+    }
+}

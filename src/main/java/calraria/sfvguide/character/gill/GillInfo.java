@@ -1,0 +1,100 @@
+package calraria.sfvguide.character.gill;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import calraria.sfvguide.R;
+
+//=====================================characterInfo===========================================================================
+public class GillInfo extends Activity {
+    /**
+     * Stat sheet for Gill with every value hard-coded. It fills the same layout and view ids as
+     * GInfo.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView, because requesting a window feature once content is
+        // added throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        setContentView(R.layout.info_data_layout);
+
+//=====================================progressBar===========================================================================
+        ProgressBar power,health,mobility,technical,range;
+        power=(ProgressBar)findViewById(R.id.progress_power); //화력
+        Drawable draw=power.getProgressDrawable(); //드로어불러오기
+        // Each bar value is its text rating times 20: 2 -> 40, 3 -> 60, 4 -> 80, 5 -> 100. Keep
+        // each pair in step.
+        power.setProgress(60);
+        TextView pro_txt1=(TextView)findViewById(R.id.pro_text1); //화력 수치
+        pro_txt1.setText(" 3 ");
+
+        health=(ProgressBar)findViewById(R.id.progress_health); //내구
+        Drawable draw2=health.getProgressDrawable();
+        health.setProgress(60);
+        TextView pro_txt2=(TextView)findViewById(R.id.pro_text2);
+        pro_txt2.setText(" 3 ");
+
+        mobility=(ProgressBar)findViewById(R.id.progress_mobil); //기동력
+        Drawable draw3=mobility.getProgressDrawable();
+        mobility.setProgress(40);
+        TextView pro_txt3=(TextView)findViewById(R.id.pro_text3);
+        pro_txt3.setText(" 2 ");
+
+        technical=(ProgressBar)findViewById(R.id.progress_tech); //테크닉
+        Drawable draw4=technical.getProgressDrawable();
+        technical.setProgress(100);
+        TextView pro_txt4=(TextView)findViewById(R.id.pro_text4);
+        pro_txt4.setText(" 5 ");
+
+        range=(ProgressBar)findViewById(R.id.progress_range); //조작성
+        Drawable draw5=range.getProgressDrawable();
+        range.setProgress(80);
+        TextView pro_txt5=(TextView)findViewById(R.id.pro_text5);
+        pro_txt5.setText(" 4 ");
+
+//=====================================Text===========================================================================
+        TextView health_info=(TextView)findViewById(R.id.health);
+        // Health and stun carry an escaped character ahead of the number, which G's sheet does
+        // not. Keep it when editing.
+        health_info.setText(" \u26051025");
+
+        TextView stun_info=(TextView)findViewById(R.id.stun);
+        stun_info.setText(" \u26051050");
+
+        TextView f_dash_info=(TextView)findViewById(R.id.forward_dash);
+        f_dash_info.setText(" 16F");
+        TextView b_dash_info=(TextView)findViewById(R.id.back_dash);
+        b_dash_info.setText(" 25F");
+
+
+
+        TextView v_jump_info=(TextView)findViewById(R.id.v_jump);
+        // Each jump total equals its breakdown: 4+38+4 = 46 and 3+38+4 = 45.
+        v_jump_info.setText(" 46(4+38+4)F");
+        TextView f_jump_info=(TextView)findViewById(R.id.f_jump);
+        f_jump_info.setText(" 45(3+38+4)F");
+        TextView b_jump_info=(TextView)findViewById(R.id.b_jump);
+        b_jump_info.setText(" 46(4+38+4)F");
+
+
+        TextView f_walk_info=(TextView)findViewById(R.id.f_walk);
+        // Walk speeds are plain decimal strings with no unit and are shown as written.
+        f_walk_info.setText(" 0.0411");
+        TextView b_walk_info=(TextView)findViewById(R.id.b_walk);
+        b_walk_info.setText(" 0.0272");
+
+        TextView t_range_info=(TextView)findViewById(R.id.t_range);
+        t_range_info.setText(" 0.85");
+
+        TextView t_haurtbox_info=(TextView)findViewById(R.id.t_hurtbox);
+        t_haurtbox_info.setText(" 0.25");
+
+    }
+
+}
