@@ -1,0 +1,155 @@
+package calraria.sfvguide.dataBase;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * In-memory move table for SETH. Categories 0/1/2 (English/Korean/Japanese) hold the
+ * NORMAL & VT1&2 tab, 3/4/5 the INSTALL ART tab. Figures not known for certain are '-'.
+ */
+public class SethDb extends SQLiteOpenHelper {
+
+    private static final String INSERT = "insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+    public SethDb(Context context) {
+        super(context, null, null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table Record(category text, cmd text, startup text, active text, rcvry text, guard text, hit text, vtc text, dmg text, stun text, hitlevel text, cancel text, gauge text, etc text);");
+
+        // Category 0: NORMAL & VT1&2 tab, English.
+        heading(db, "0", "Normal Attacks");
+        move(db, "0", "standing LP");
+        move(db, "0", "standing MP");
+        move(db, "0", "standing HP");
+        move(db, "0", "standing LK");
+        move(db, "0", "standing MK");
+        move(db, "0", "standing HK");
+        move(db, "0", "crouching LP");
+        move(db, "0", "crouching MP");
+        move(db, "0", "crouching HP");
+        move(db, "0", "crouching LK");
+        move(db, "0", "crouching MK");
+        move(db, "0", "crouching HK");
+        move(db, "0", "jumping LP");
+        move(db, "0", "jumping MP");
+        move(db, "0", "jumping HP");
+        move(db, "0", "jumping LK");
+        move(db, "0", "jumping MK");
+        move(db, "0", "jumping HK");
+        heading(db, "0", "Normal Throws");
+        move(db, "0", "Forward Throw\n→ or N + LP + LK");
+        move(db, "0", "Back Throw\n← + LP + LK");
+        heading(db, "0", "V System");
+        move(db, "0", "V-SKILL 1\nMP + MK");
+        move(db, "0", "V-SKILL 2\nMP + MK");
+        move(db, "0", "V-TRIGGER 1\nHP + HK");
+        move(db, "0", "V-TRIGGER 2\nHP + HK");
+        move(db, "0", "V-REVERSAL\n(During guard)");
+        move(db, "0", "V-SHIFT\nHP + MK");
+        move(db, "0", "V-SHIFT BREAK\nHP + MK (After evading with V-SHIFT) HP + MK");
+        heading(db, "0", "Special Moves");
+        move(db, "0", "Sonic Boom\n↓↘→ + P");
+        move(db, "0", "Shoryuken\n→↓↘ + P");
+
+        // Category 1: NORMAL & VT1&2 tab, Korean.
+        heading(db, "1", "통상기");
+        move(db, "1", "서서약P");
+        move(db, "1", "서서중P");
+        move(db, "1", "서서강P");
+        move(db, "1", "서서약K");
+        move(db, "1", "서서중K");
+        move(db, "1", "서서강K");
+        move(db, "1", "앉아약P");
+        move(db, "1", "앉아중P");
+        move(db, "1", "앉아강P");
+        move(db, "1", "앉아약K");
+        move(db, "1", "앉아중K");
+        move(db, "1", "앉아강K");
+        move(db, "1", "점프약P");
+        move(db, "1", "점프중P");
+        move(db, "1", "점프강P");
+        move(db, "1", "점프약K");
+        move(db, "1", "점프중K");
+        move(db, "1", "점프강K");
+        heading(db, "1", "통상잡기");
+        move(db, "1", "앞잡기\n→ or N + 약P + 약K");
+        move(db, "1", "뒤잡기\n← + 약P + 약K");
+        heading(db, "1", "V시스템");
+        move(db, "1", "V스킬1\n중P + 중K");
+        move(db, "1", "V스킬2\n중P + 중K");
+        move(db, "1", "V트리거1\n강P + 강K");
+        move(db, "1", "V트리거2\n강P + 강K");
+        move(db, "1", "V리버설\n(가드중에)");
+        move(db, "1", "V시프트\n강P + 중K");
+        move(db, "1", "V시프트브레이크\n강P + 중K\n(V시프트로 공격회피 후에)\n강P + 중K");
+        heading(db, "1", "필살기");
+        move(db, "1", "소닉붐\n↓↘→ + P");
+        move(db, "1", "승룡권\n→↓↘ + P");
+
+        // Category 2: NORMAL & VT1&2 tab, Japanese.
+        heading(db, "2", "通常技");
+        move(db, "2", "立ち弱P");
+        move(db, "2", "立ち中P");
+        move(db, "2", "立ち強P");
+        move(db, "2", "立ち弱K");
+        move(db, "2", "立ち中K");
+        move(db, "2", "立ち強K");
+        move(db, "2", "しゃがみ弱P");
+        move(db, "2", "しゃがみ中P");
+        move(db, "2", "しゃがみ強P");
+        move(db, "2", "しゃがみ弱K");
+        move(db, "2", "しゃがみ中K");
+        move(db, "2", "しゃがみ強K");
+        move(db, "2", "ジャンプ弱P");
+        move(db, "2", "ジャンプ中P");
+        move(db, "2", "ジャンプ強P");
+        move(db, "2", "ジャンプ弱K");
+        move(db, "2", "ジャンプ中K");
+        move(db, "2", "ジャンプ強K");
+        heading(db, "2", "通常投げ");
+        move(db, "2", "前投げ\n→ or N + 弱P + 弱K");
+        move(db, "2", "後ろ投げ\n← + 弱P + 弱K");
+        heading(db, "2", "Vシステム");
+        move(db, "2", "Vスキル1\n中P + 中K");
+        move(db, "2", "Vスキル2\n中P + 中K");
+        move(db, "2", "Vトリガー1\n強P + 強K");
+        move(db, "2", "Vトリガー2\n強P + 強K");
+        move(db, "2", "Vリバーサル\n(ガード中に)");
+        move(db, "2", "Vシフト\n強P + 中K");
+        move(db, "2", "Vシフトブレイク\n強P + 中K\n(Vシフトで攻撃回避後に)\n強P + 中K");
+        heading(db, "2", "必殺技");
+        move(db, "2", "ソニックブーム\n↓↘→ + P");
+        move(db, "2", "昇龍拳\n→↓↘ + P");
+
+        // Categories 3/4/5: INSTALL ART tab in English, Korean, Japanese.
+        heading(db, "3", "INSTALL ART");
+        heading(db, "4", "인스톨아트");
+        heading(db, "5", "インストールアーツ");
+    }
+
+    /** Section heading: cmd is the title, every other column is the empty string. */
+    private static void heading(SQLiteDatabase db, String category, String title) {
+        row(db, category, title, "", "", "", "", "", "", "", "", "", "", "", "");
+    }
+
+    /** Move whose figures are not known for certain: every figure is '-', etc is empty. */
+    private static void move(SQLiteDatabase db, String category, String cmd) {
+        row(db, category, cmd, "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "");
+    }
+
+    private static void row(SQLiteDatabase db, String category, String cmd, String startup,
+                            String active, String rcvry, String guard, String hit, String vtc,
+                            String dmg, String stun, String hitlevel, String cancel, String gauge,
+                            String etc) {
+        db.execSQL(INSERT, new Object[]{category, cmd, startup, active, rcvry, guard, hit, vtc,
+                dmg, stun, hitlevel, cancel, gauge, etc});
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
