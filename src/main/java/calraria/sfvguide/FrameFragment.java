@@ -1,6 +1,7 @@
 package calraria.sfvguide;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -34,9 +35,9 @@ public abstract class FrameFragment extends Fragment {
     /** The character's frame data, a fresh in-memory Db. */
     protected abstract SQLiteOpenHelper openHelper(Context context);
 
-    /** The category this device's language reads. */
-    protected String category() {
-        String type = getResources().getConfiguration().locale.getLanguage();
+    /** The category this device's language reads: "ko" Korean, "ja" Japanese, anything else English. */
+    public static String category(Resources resources, String english, String korean, String japanese) {
+        String type = resources.getConfiguration().locale.getLanguage();
         if ("ko".equals(type)) {
             return korean;
         } else if ("ja".equals(type)) {
@@ -45,11 +46,9 @@ public abstract class FrameFragment extends Fragment {
         return english;
     }
 
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frame_table, container, false);
-        SQLiteOpenHelper helper = openHelper(getContext());
-        Cursor c = helper.getReadableDatabase().rawQuery("SELECT cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc FROM Record where category like ?", new String[]{category()});
+    /** The rows of one category of a character's Db, in table order; the Db is closed after. */
+    static ArrayList<StringData> rows(SQLiteOpenHelper helper, String category) {
+        Cursor c = helper.getReadableDatabase().rawQuery("SELECT cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc FROM Record where category like ?", new String[]{category});
         ArrayList<StringData> dataInflater = new ArrayList<StringData>();
         while (c.moveToNext()) {
             dataInflater.add(new StringData(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
@@ -58,8 +57,15 @@ public abstract class FrameFragment extends Fragment {
         }
         c.close();
         helper.close();
+        return dataInflater;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.frame_table, container, false);
         ListView listview = view.findViewById(R.id.frame_list);
-        listview.setAdapter(new DatabaseAdapter(getContext(), R.layout.frame_list, dataInflater));
+        listview.setAdapter(new DatabaseAdapter(getContext(), R.layout.frame_list,
+                rows(openHelper(getContext()), category(getResources(), english, korean, japanese))));
         return view;
     }
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import static calraria.sfvguide.dataBase.Records.heading;
+import static calraria.sfvguide.dataBase.Records.move;
+
 /**
  * In-memory move table for BALROG (M.BISON in Japan). Categories 0/1/2 (English/Korean/Japanese)
  * hold the NORMAL tab, 3/4/5 the V-TRIGGER 1&2 tab. Figures not known for certain are '-'.
  */
 public class BalrogDb extends SQLiteOpenHelper {
-
-    private static final String INSERT = "insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
     public BalrogDb(Context context) {
         super(context, null, null, 1);
@@ -155,24 +156,6 @@ public class BalrogDb extends SQLiteOpenHelper {
         move(db, "5", "Vトリガー1\nクレイジーラッシュ\n強P + 強K");
         heading(db, "5", "V-トリガー 2");
         move(db, "5", "Vトリガー2\n強P + 強K");
-    }
-
-    /** Section heading: cmd is the title, every other column is the empty string. */
-    private static void heading(SQLiteDatabase db, String category, String title) {
-        row(db, category, title, "", "", "", "", "", "", "", "", "", "", "", "");
-    }
-
-    /** Move whose figures are not known for certain: every figure is '-', etc is empty. */
-    private static void move(SQLiteDatabase db, String category, String cmd) {
-        row(db, category, cmd, "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "");
-    }
-
-    private static void row(SQLiteDatabase db, String category, String cmd, String startup,
-                            String active, String rcvry, String guard, String hit, String vtc,
-                            String dmg, String stun, String hitlevel, String cancel, String gauge,
-                            String etc) {
-        db.execSQL(INSERT, new Object[]{category, cmd, startup, active, rcvry, guard, hit, vtc,
-                dmg, stun, hitlevel, cancel, gauge, etc});
     }
 
     @Override

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import static calraria.sfvguide.dataBase.Records.heading;
+import static calraria.sfvguide.dataBase.Records.move;
+
 /**
  * In-memory move table for SETH. Categories 0/1/2 (English/Korean/Japanese) hold the
  * NORMAL & VT1&2 tab, 3/4/5 the INSTALL ART tab. Figures not known for certain are '-'.
  */
 public class SethDb extends SQLiteOpenHelper {
-
-    private static final String INSERT = "insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
     public SethDb(Context context) {
         super(context, null, null, 1);
@@ -129,24 +130,6 @@ public class SethDb extends SQLiteOpenHelper {
         heading(db, "3", "INSTALL ART");
         heading(db, "4", "인스톨아트");
         heading(db, "5", "インストールアーツ");
-    }
-
-    /** Section heading: cmd is the title, every other column is the empty string. */
-    private static void heading(SQLiteDatabase db, String category, String title) {
-        row(db, category, title, "", "", "", "", "", "", "", "", "", "", "", "");
-    }
-
-    /** Move whose figures are not known for certain: every figure is '-', etc is empty. */
-    private static void move(SQLiteDatabase db, String category, String cmd) {
-        row(db, category, cmd, "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "");
-    }
-
-    private static void row(SQLiteDatabase db, String category, String cmd, String startup,
-                            String active, String rcvry, String guard, String hit, String vtc,
-                            String dmg, String stun, String hitlevel, String cancel, String gauge,
-                            String etc) {
-        db.execSQL(INSERT, new Object[]{category, cmd, startup, active, rcvry, guard, hit, vtc,
-                dmg, stun, hitlevel, cancel, gauge, etc});
     }
 
     @Override

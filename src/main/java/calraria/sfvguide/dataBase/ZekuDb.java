@@ -4,13 +4,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import static calraria.sfvguide.dataBase.Records.heading;
+import static calraria.sfvguide.dataBase.Records.move;
+
 /**
  * In-memory move list for Zeku: category '0' English, '1' Korean, '2' Japanese, 30 rows each
  * in the same order. Figures not known for certain are '-'; heading rows leave every column but cmd empty.
  */
 public class ZekuDb extends SQLiteOpenHelper {
-
-    private static final String INSERT = "insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
     public ZekuDb(Context context) {
         super(context, null, null, 1);
@@ -120,23 +121,5 @@ public class ZekuDb extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-    }
-
-    /** Inserts one row: the category and the 13 column values, bound as parameters. */
-    private static void insert(SQLiteDatabase db, String category, String cmd, String startup, String active,
-                               String rcvry, String guard, String hit, String vtc, String dmg, String stun,
-                               String hitlevel, String cancel, String gauge, String etc) {
-        db.execSQL(INSERT, new Object[]{category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun,
-                hitlevel, cancel, gauge, etc});
-    }
-
-    /** Section heading row: cmd only, every other column empty. */
-    private static void heading(SQLiteDatabase db, String category, String title) {
-        insert(db, category, title, "", "", "", "", "", "", "", "", "", "", "", "");
-    }
-
-    /** Move row whose figures are not known for certain. */
-    private static void move(SQLiteDatabase db, String category, String cmd) {
-        insert(db, category, cmd, "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "");
     }
 }

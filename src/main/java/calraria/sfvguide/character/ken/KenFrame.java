@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import calraria.sfvguide.FrameFragment;
 import calraria.sfvguide.R;
 import calraria.sfvguide.VscDatabaseAdapter;
 import calraria.sfvguide.VscStringData;
@@ -40,8 +41,7 @@ public class KenFrame extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frame_vsc_table, container, false);
-        String type = getResources().getConfiguration().locale.getLanguage();
-        String category = "ko".equals(type) ? korean : "ja".equals(type) ? japanese : english;
+        String category = FrameFragment.category(getResources(), english, korean, japanese);
         KenDb helper = new KenDb(getContext());
         Cursor c = helper.getReadableDatabase().rawQuery("SELECT cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc, vsc FROM Record where category like ?", new String[]{category});
         ArrayList<VscStringData> dataInflater = new ArrayList<VscStringData>();

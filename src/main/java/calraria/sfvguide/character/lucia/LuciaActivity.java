@@ -1,120 +1,21 @@
 package calraria.sfvguide.character.lucia;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuInflater;
-import android.view.MenuItem;
-import android.view.WindowManager.LayoutParams;
 
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.material.tabs.TabLayout;
-
-import calraria.sfvguide.Glossary;
-import calraria.sfvguide.PagerAdapter;
-import calraria.sfvguide.R;
+import calraria.sfvguide.CharacterActivity;
 
 /**
- * Character screen with the normal and V-Trigger frame data tabs, a banner ad, and an interstitial
- * ad shown when leaving with back.
+ * Character screen with the normal and V-Trigger frame data tabs.
  */
-public class LuciaActivity extends AppCompatActivity {
-	private InterstitialAd mInterstitialAd;
+public class LuciaActivity extends CharacterActivity {
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+    public LuciaActivity() {
+        super(LuciaInfo.class, LuciaMemo.class);
+    }
 
-		getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,
-						LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.layout.character_tab_activity);
-
-		final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-		setSupportActionBar(toolbar);
-
-		ViewPager viewPager = findViewById(R.id.viewpager);
-		PagerAdapter pagerAdapter = new PagerAdapter(this.getSupportFragmentManager());
-		pagerAdapter.addFragment(new LuciaFrame(),"NORMAL");
-		pagerAdapter.addFragment(new LuciaTriggerFrame(),"V-TRIGGER 1&2");
-		viewPager.setAdapter(pagerAdapter);
-
-		TabLayout tabLayout = findViewById(R.id.tl_tabs);
-		tabLayout.setupWithViewPager(viewPager);
-		MobileAds.initialize(this, new OnInitializationCompleteListener() {
-			@Override
-			public void onInitializationComplete(InitializationStatus initializationStatus) {
-			}
-		});
-
-		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
-
-		InterstitialAd.load(this, getString(R.string.front_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
-			@Override
-			public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-				super.onAdLoaded(interstitialAd);
-				mInterstitialAd = interstitialAd;
-			}
-
-			@Override
-			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				super.onAdFailedToLoad(loadAdError);
-				mInterstitialAd = null;
-			}
-		});
-	}
-
-	@Override
-	public void onBackPressed() {
-		super.onBackPressed();
-		overridePendingTransition(R.anim.slide_right1, R.anim.slide_right2);
-		if (mInterstitialAd != null) {
-			mInterstitialAd.show(this);
-		}
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.menu.frame_menu, menu);
-		return true;
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		Intent intent;
-		switch (item.getItemId()) {
-			case R.id.cha_info:
-				intent = new Intent(this, LuciaInfo.class);
-				startActivity(intent);
-				break;
-			case R.id.frame_menu_glossary:
-				intent = new Intent(this, Glossary.class);
-				startActivity(intent);
-				break;
-			case R.id.memo:
-				intent = new Intent(this, LuciaMemo.class);
-				startActivity(intent);
-				break;
-			case R.id.pro_app_link:
-				intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=calraria.sfvaeframedatapro"));
-				startActivity(intent);
-				break;
-		}
-		return false;
-	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showTabs(new LuciaFrame(), "NORMAL", new LuciaTriggerFrame(), "V-TRIGGER 1&2");
+    }
 }
