@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import calraria.sfvguide.character.dhalsim.DhalsimActivity;
 import calraria.sfvguide.character.dhalsim.DhalsimInfo;
-import calraria.sfvguide.character.dhalsim.DhalsimMemo;
 import calraria.sfvguide.character.vega.VegaActivity;
 import calraria.sfvguide.dataBase.KenDb;
 
@@ -98,51 +97,64 @@ public class CharacterScreensTest {
     }
 
     @Test
-    public void menuOpensProfileMemoGlossaryAndStore() {
-        DhalsimActivity activity = open(DhalsimActivity.class);
-        shadowOf(activity).clickMenuItem(R.id.cha_info);
-        assertEquals(DhalsimInfo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(activity).clickMenuItem(R.id.memo);
-        assertEquals(DhalsimMemo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(activity).clickMenuItem(R.id.frame_menu_glossary);
-        assertEquals(Glossary.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(activity).clickMenuItem(R.id.pro_app_link);
-        Intent store = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=calraria.sfvaeframedatapro", store.getDataString());
+    public void menuOpensProfileMemoGlossaryAndStore() throws Exception {
+        // A first screen with its own menu code, and one of the screens that share CharacterActivity's.
+        for (String name : new String[]{"Dhalsim", "Ryu"}) {
+            Activity activity = open(screenClass(name, "Activity"));
+            shadowOf(activity).clickMenuItem(R.id.cha_info);
+            assertEquals(screenClass(name, "Info").getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(activity).clickMenuItem(R.id.memo);
+            assertEquals(screenClass(name, "Memo").getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(activity).clickMenuItem(R.id.frame_menu_glossary);
+            assertEquals(Glossary.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(activity).clickMenuItem(R.id.pro_app_link);
+            Intent store = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("https://play.google.com/store/apps/details?id=calraria.sfvaeframedatapro", store.getDataString());
+        }
     }
 
     @Test
-    public void backLeavesWithTheSlideRight() {
-        VegaActivity activity = open(VegaActivity.class);
-        assertEquals("  VEGA", activity.getTitle().toString());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
-        assertEquals(R.anim.slide_right1, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+    public void backLeavesWithTheSlideRight() throws Exception {
+        assertEquals("  VEGA", open(VegaActivity.class).getTitle().toString());
+        for (String name : new String[]{"Vega", "Ed"}) {
+            Activity activity = open(screenClass(name, "Activity"));
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+            assertEquals(R.anim.slide_right1, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+        }
     }
 
     @Test
-    public void profileShowsTheCharactersFigures() {
+    public void profileShowsTheCharactersFigures() throws Exception {
         DhalsimInfo info = open(DhalsimInfo.class);
         assertEquals(60, ((ProgressBar) info.findViewById(R.id.progress_power)).getProgress());
         assertEquals(" 3 ", ((TextView) info.findViewById(R.id.pro_text1)).getText().toString());
         assertEquals(" 950", ((TextView) info.findViewById(R.id.health)).getText().toString());
         assertEquals(" 72(4+64+4)F", ((TextView) info.findViewById(R.id.v_jump)).getText().toString());
+
+        Activity unknown = open(screenClass("Ryu", "Info"));
+        assertEquals("a rating not known leaves its bar empty", 0, ((ProgressBar) unknown.findViewById(R.id.progress_power)).getProgress());
+        assertEquals(" - ", ((TextView) unknown.findViewById(R.id.pro_text1)).getText().toString());
+        assertEquals(" -", ((TextView) unknown.findViewById(R.id.t_hurtbox)).getText().toString());
     }
 
     @Test
-    public void memoSavesReloadsAndRefusesEmptyText() {
-        DhalsimMemo memo = open(DhalsimMemo.class);
-        EditText edit = memo.findViewById(R.id.memo_edit);
-        memo.findViewById(R.id.save_btn).performClick();
-        assertEquals(memo.getString(R.string.error), ShadowToast.getTextOfLatestToast());
-        edit.setText("punish st.HP");
-        memo.findViewById(R.id.save_btn).performClick();
-        assertEquals(memo.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
+    public void memoSavesReloadsAndRefusesEmptyText() throws Exception {
+        for (String name : new String[]{"Dhalsim", "Ryu"}) {
+            Activity memo = open(screenClass(name, "Memo"));
+            EditText edit = memo.findViewById(R.id.memo_edit);
+            memo.findViewById(R.id.save_btn).performClick();
+            assertEquals(memo.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+            assertTrue("nothing written", !memo.getFileStreamPath(name + "_memo.txt").exists());
+            edit.setText("punish st.HP");
+            memo.findViewById(R.id.save_btn).performClick();
+            assertEquals(memo.getString(R.string.saved), ShadowToast.getTextOfLatestToast());
 
-        DhalsimMemo again = open(DhalsimMemo.class);
-        assertEquals("punish st.HP", ((EditText) again.findViewById(R.id.memo_edit)).getText().toString());
-        assertEquals(memo.getString(R.string.load), ShadowToast.getTextOfLatestToast());
+            Activity again = open(screenClass(name, "Memo"));
+            assertEquals("punish st.HP", ((EditText) again.findViewById(R.id.memo_edit)).getText().toString());
+            assertEquals(memo.getString(R.string.load), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
