@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import static calraria.sfvguide.dataBase.Records.basics;
 import static calraria.sfvguide.dataBase.Records.heading;
 import static calraria.sfvguide.dataBase.Records.move;
 
@@ -22,28 +23,7 @@ public class SethDb extends SQLiteOpenHelper {
         db.execSQL("create table Record(category text, cmd text, startup text, active text, rcvry text, guard text, hit text, vtc text, dmg text, stun text, hitlevel text, cancel text, gauge text, etc text);");
 
         // Category 0: NORMAL & VT1&2 tab, English.
-        heading(db, "0", "Normal Attacks");
-        move(db, "0", "standing LP");
-        move(db, "0", "standing MP");
-        move(db, "0", "standing HP");
-        move(db, "0", "standing LK");
-        move(db, "0", "standing MK");
-        move(db, "0", "standing HK");
-        move(db, "0", "crouching LP");
-        move(db, "0", "crouching MP");
-        move(db, "0", "crouching HP");
-        move(db, "0", "crouching LK");
-        move(db, "0", "crouching MK");
-        move(db, "0", "crouching HK");
-        move(db, "0", "jumping LP");
-        move(db, "0", "jumping MP");
-        move(db, "0", "jumping HP");
-        move(db, "0", "jumping LK");
-        move(db, "0", "jumping MK");
-        move(db, "0", "jumping HK");
-        heading(db, "0", "Normal Throws");
-        move(db, "0", "Forward Throw\n→ or N + LP + LK");
-        move(db, "0", "Back Throw\n← + LP + LK");
+        basics(db, "0");
         heading(db, "0", "V System");
         move(db, "0", "V-SKILL 1\nMP + MK");
         move(db, "0", "V-SKILL 2\nMP + MK");
@@ -57,28 +37,7 @@ public class SethDb extends SQLiteOpenHelper {
         move(db, "0", "Shoryuken\n→↓↘ + P");
 
         // Category 1: NORMAL & VT1&2 tab, Korean.
-        heading(db, "1", "통상기");
-        move(db, "1", "서서약P");
-        move(db, "1", "서서중P");
-        move(db, "1", "서서강P");
-        move(db, "1", "서서약K");
-        move(db, "1", "서서중K");
-        move(db, "1", "서서강K");
-        move(db, "1", "앉아약P");
-        move(db, "1", "앉아중P");
-        move(db, "1", "앉아강P");
-        move(db, "1", "앉아약K");
-        move(db, "1", "앉아중K");
-        move(db, "1", "앉아강K");
-        move(db, "1", "점프약P");
-        move(db, "1", "점프중P");
-        move(db, "1", "점프강P");
-        move(db, "1", "점프약K");
-        move(db, "1", "점프중K");
-        move(db, "1", "점프강K");
-        heading(db, "1", "통상잡기");
-        move(db, "1", "앞잡기\n→ or N + 약P + 약K");
-        move(db, "1", "뒤잡기\n← + 약P + 약K");
+        basics(db, "1");
         heading(db, "1", "V시스템");
         move(db, "1", "V스킬1\n중P + 중K");
         move(db, "1", "V스킬2\n중P + 중K");
@@ -92,28 +51,7 @@ public class SethDb extends SQLiteOpenHelper {
         move(db, "1", "승룡권\n→↓↘ + P");
 
         // Category 2: NORMAL & VT1&2 tab, Japanese.
-        heading(db, "2", "通常技");
-        move(db, "2", "立ち弱P");
-        move(db, "2", "立ち中P");
-        move(db, "2", "立ち強P");
-        move(db, "2", "立ち弱K");
-        move(db, "2", "立ち中K");
-        move(db, "2", "立ち強K");
-        move(db, "2", "しゃがみ弱P");
-        move(db, "2", "しゃがみ中P");
-        move(db, "2", "しゃがみ強P");
-        move(db, "2", "しゃがみ弱K");
-        move(db, "2", "しゃがみ中K");
-        move(db, "2", "しゃがみ強K");
-        move(db, "2", "ジャンプ弱P");
-        move(db, "2", "ジャンプ中P");
-        move(db, "2", "ジャンプ強P");
-        move(db, "2", "ジャンプ弱K");
-        move(db, "2", "ジャンプ中K");
-        move(db, "2", "ジャンプ強K");
-        heading(db, "2", "通常投げ");
-        move(db, "2", "前投げ\n→ or N + 弱P + 弱K");
-        move(db, "2", "後ろ投げ\n← + 弱P + 弱K");
+        basics(db, "2");
         heading(db, "2", "Vシステム");
         move(db, "2", "Vスキル1\n中P + 中K");
         move(db, "2", "Vスキル2\n中P + 中K");
