@@ -130,7 +130,8 @@ public class DatabaseAdapter extends BaseAdapter{
 
         // Whole-cell color for plain signed values: -3 to -100 is red, while "-", "GB" and "0" are
         // black. Matching is on the exact text, so "-3[+13]" or "-101" hits none of the three
-        // loops. A value that matches nothing keeps the text color the view already had.
+        // loops. A value that matches nothing is shown in black.
+        viewHolder.guard.setTextColor(Color.BLACK);
         for(int j = 3; j <= 100; j++)
             if(viewHolder.guard.getText().equals("-" + j)) {
                 viewHolder.guard.setTextColor(Color.RED);
