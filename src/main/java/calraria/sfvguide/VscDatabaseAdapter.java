@@ -96,6 +96,7 @@ public class VscDatabaseAdapter extends BaseAdapter {
         // Guard coloring compares exact strings. "-3" through "-100" turn red, "-1" and "-2" blue,
         // "+1" through "+100" green, and "-", "GB" or "0" black. For example, "-4" matches only in
         // this first loop, at i = 4.
+        holder.guard.setTextColor(Color.BLACK);
         for(int i = 3; i <= 100; i++){
         	if (holder.guard.getText().equals("-" + i)) {
         		holder.guard.setTextColor(Color.RED);
