@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.ads;
 
+import android.os.Bundle;
+
 /** An ad request; it carries nothing, since no ad service reads it. */
 public class AdRequest {
 
@@ -11,6 +13,11 @@ public class AdRequest {
     }
 
     public static class Builder {
+        /** The extras go nowhere: no ad network reads this request. */
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }
