@@ -1179,7 +1179,7 @@ public class ChunliDb extends SQLiteOpenHelper
 
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)" +
 					"values('2','翼旋脚\n→ + 強K'," +
-					"'18','5','13\n(18)','-2','+2','-','80','150','上','-','0/50','11F~ 空中判定\nクラッシュカウンター(+19F)\n動作中レバー入力で前方に移動可能\n()は空振り時');");
+					"'18','5','13\n(18)','-2','+2','-','80','150','上','-','0/50','11F~ 空中判定\nクラッシュカウンター(+18F)\n動作中レバー入力で前方に移動可能\n()は空振り時');");
 
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)" +
 					"values('2','鷹爪脚\n(ジャンプ中に)\n↓ + 中Kx3'," +
@@ -1430,7 +1430,7 @@ public class ChunliDb extends SQLiteOpenHelper
 
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)" +
 					"values('5','翼旋脚\n(Vトリガー1発動中に)\n→ + 強K'," +
-					"'18','5','13\n(18)','-2','+4','-','90','150','上','-','0/50','11F~ 空中判定\nクラッシュカウンター(+18F)\n動作中レバー入力で前方に移動可能\n()は空振り時');");
+					"'18','5','13\n(18)','-2','+4','-','90','150','上','-','0/50','11F~ 空中判定\nクラッシュカウンター(+19F)\n動作中レバー入力で前方に移動可能\n()は空振り時');");
 
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)" +
 					"values('5','鷹爪脚\n(Vトリガー1発動中に)\n(ジャンプ中に)\n↓ + 中Kx3'," +
