@@ -112,7 +112,7 @@ public class GillDb extends SQLiteOpenHelper
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('0','jumping LP','3','5','-','-','-','-','40','70','M','-','0/20','\n');");
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
-				+"values('0','jumping MP','6','3','-','-','-','-','60','100','M','-','0/305','\n');");
+				+"values('0','jumping MP','6','3','-','-','-','-','60','100','M','-','0/30','\n');");
 		// hit '(D)' is filled only for the Retribution case, which the etc note marks with '()'.
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('0','jumping HP\n(Ice)','10','4','-','-','(D)','-','80','150\n(160)','M','-','0/50','Retribution attack\n() When retribution attack\n() Retribution attack damage');");
@@ -623,7 +623,7 @@ public class GillDb extends SQLiteOpenHelper
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('1','점프약P','3','5','-','-','-','-','40','70','중','-','0/20','\n');");
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
-				+"values('1','점프중P','6','3','-','-','-','-','60','100','중','-','0/305','\n');");
+				+"values('1','점프중P','6','3','-','-','-','-','60','100','중','-','0/30','\n');");
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('1','점프강P(얼음)','10','4','-','-','(D)','-','80','150\n(160)','중','-','0/50',"
 				+"'반속성대미지대응기\n() 반속성성립시\n()반속성대미지중에 히트시');");
@@ -1107,7 +1107,7 @@ public class GillDb extends SQLiteOpenHelper
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('2','ジャンプ弱P','3','5','-','-','-','-','40','70','中','-','0/20','\n');");
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
-				+"values('2','ジャンプ中P','6','3','-','-','-','-','60','100','中','-','0/305','\n');");
+				+"values('2','ジャンプ中P','6','3','-','-','-','-','60','100','中','-','0/30','\n');");
 		db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)"
 				+"values('2','ジャンプ強P(氷)','10','4','-','-','(D)','-','80','150\n(160)','中','-','0/50',"
 				+"'反属性ダメージ対応技\n() 反属性成立時\n() 反属性ダメージ中にヒット時');");
