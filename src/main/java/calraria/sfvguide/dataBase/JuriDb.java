@@ -364,8 +364,8 @@ public class JuriDb extends SQLiteOpenHelper{
 
         // The "★" and name come before the "(V트리거1발동중에)" tag, as in the English special-move rows.
         db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('4','★약풍파연각\n(V트리거1발동중에)\n↓↘→ + 약K','14','90','39','-1','D\n(N+34)\n(B+41)','-','60','100','상','SP/VS/CA','10/20','V게이지 타이머 800F소비\nVS캔슬은 히트시만 가능\n강도의 풍파연각으로 캔슬가능\n같은 강도는 2회 쓸 수 없음\nS5 : 공격지속을 80F⇒90F으로 변경\n공격지속 최종프레임이 히트했을 때 다단히트하도록 변경');");
-        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('4','중풍파연각\n(V트리거1발동중에)\n↓↘→ + 중K','23','2','19','-4','+6','-','70','100','상','SP/VS','10/30','10~24F 공중판정\nV게이지 타이머 800F소비\nVS캔슬은 히트시만 가능\n강도의 풍파연각으로 캔슬가능\n같은 강도는 2회 쓸 수 없음');");
-        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('4','★강풍파연각\n(V트리거1발동중에)\n↓↘→ + 강K','10','4','21','-6','D\n(N+35)\n(B+42)','-','90','170','상','SP/CA/VS','10/40','V게이지 타이머 800F소비\nVS캔슬은 히트시만 가능\n강도의 풍파연각으로 캔슬가능\n같은 강도는 2회 쓸 수 없음\nS5 : CA캔슬 대응기로 변경');");
+        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('4','중풍파연각\n(V트리거1발동중에)\n↓↘→ + 중K','23','2','19','-4','+6','-','70','100','상','SP/VS','10/30','10~24F 공중판정\nV게이지 타이머 600F소비\nVS캔슬은 히트시만 가능\n강도의 풍파연각으로 캔슬가능\n같은 강도는 2회 쓸 수 없음');");
+        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('4','★강풍파연각\n(V트리거1발동중에)\n↓↘→ + 강K','10','4','21','-6','D\n(N+35)\n(B+42)','-','90','170','상','SP/CA/VS','10/40','V게이지 타이머 600F소비\nVS캔슬은 히트시만 가능\n강도의 풍파연각으로 캔슬가능\n같은 강도는 2회 쓸 수 없음\nS5 : CA캔슬 대응기로 변경');");
 
         // Rows tagged '2' carry Japanese text in the same move order as categories '0' and '1'.
         // hitlevel uses "上", "下", "中" and "投げ".
