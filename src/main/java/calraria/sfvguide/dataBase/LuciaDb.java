@@ -151,7 +151,7 @@ public class LuciaDb extends SQLiteOpenHelper {
         db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','L Fire Spinner\n↓↙← + LK','15','3','29','-4','0','-','60','100','H','-','20/30','7~26F Airborne hurtbox');");
         db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','M Fire Spinner\n↓↙← + MK','18','3','31','-4','+2','-','70','100','H','-','20/30','9~30F Airborne hurtbox');");
         db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','H Fire Spinner\n↓↙← + HK','21','3','28','-4','D\n(N+43)\n(B+48)','-','80','100','H','-','20/30','11~31F Airborne hurtbox');");
-        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','EX Flipper Shot\n↓↙← + KK','17','3','19','-2','D\n(N+44)\n(B+49)','-','70','120','H','-','-300/0','7~25F Airborne hurtbox');");
+        db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','EX Fire Spinner\n↓↙← + KK','17','3','19','-2','D\n(N+44)\n(B+49)','-','70','120','H','-','-300/0','7~25F Airborne hurtbox');");
         // Last heading of the category '0' block. Category '0' has 69 rows in all, headings
         // included.
         db.execSQL("insert into Record(category, cmd, startup, active, rcvry, guard, hit, vtc, dmg, stun, hitlevel, cancel, gauge, etc)values('0','Critical Art','','','','','','','','','','','','\n');");
