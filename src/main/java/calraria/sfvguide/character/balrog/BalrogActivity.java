@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -76,7 +77,9 @@ public class BalrogActivity extends AppCompatActivity {
 		
 		AdView mAdView = findViewById(R.id.adView);
 		// The same request serves both the banner and the interstitial.
-		AdRequest adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder()
+				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
+				.build();
 		mAdView.loadAd(adRequest);
 		
 		// The interstitial loads asynchronously, so the field stays null until onAdLoaded runs. A

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -70,7 +71,9 @@ public class BirdieActivity extends AppCompatActivity {
 		
 		AdView mAdView = findViewById(R.id.adView);
 		// One request is built here and reused for the interstitial below.
-		AdRequest adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder()
+				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
+				.build();
 		mAdView.loadAd(adRequest);
 		
 		// The ad arrives asynchronously, so until onAdLoaded runs the field is null and back shows

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -77,7 +78,9 @@ public class GActivity extends AppCompatActivity {
         extras.putString("max_ad_content_rating", "G");
         AdView mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner and the interstitial.
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
         mAdView.loadAd(adRequest);
 
         // Loads asynchronously. If back is pressed before it arrives, no interstitial is shown.

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -75,7 +76,9 @@ public class GillActivity extends AppCompatActivity {
         extras.putString("max_ad_content_rating", "G");
         AdView mAdView = findViewById(R.id.adView);
         // One request object is used for both the banner and the interstitial.
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
         mAdView.loadAd(adRequest);
 
         // Loads asynchronously. Pressing back before it arrives leaves the interstitial unshown.

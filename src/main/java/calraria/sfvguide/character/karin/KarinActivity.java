@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -98,6 +99,7 @@ public class KarinActivity extends AppCompatActivity {
         {//광고 설정
             AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
+                    .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                     .build();
             // The same request object is used for both the banner and the interstitial load.
             adView.loadAd(adRequest);
