@@ -58,6 +58,23 @@ public class DatabaseAdapterTest {
     }
 
     @Test
+    public void aRecycledRowDropsTheGuardColourOfTheRowBefore() {
+        row("standing LP", "-5");
+        row("standing LP", "-101");
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        DatabaseAdapter adapter = new DatabaseAdapter(RuntimeEnvironment.getApplication(), R.layout.frame_list, rows);
+        View recycled = adapter.getView(1, adapter.getView(0, null, list), list);
+        assertEquals(Color.BLACK, ((TextView) recycled.findViewById(R.id.guard)).getCurrentTextColor());
+
+        ArrayList<VscStringData> vscRows = new ArrayList<VscStringData>();
+        vscRows.add(new VscStringData("standing LP", "5", "3", "10", "-5", "+1", "-", "-", "30", "70", "H", "SP", "0/20", ""));
+        vscRows.add(new VscStringData("standing LP", "5", "3", "10", "-101", "+1", "-", "-", "30", "70", "H", "SP", "0/20", ""));
+        VscDatabaseAdapter vscAdapter = new VscDatabaseAdapter(RuntimeEnvironment.getApplication(), R.layout.frame_vsc_list, vscRows);
+        recycled = vscAdapter.getView(1, vscAdapter.getView(0, null, list), list);
+        assertEquals(Color.BLACK, ((TextView) recycled.findViewById(R.id.guard)).getCurrentTextColor());
+    }
+
+    @Test
     public void mixedGuardValuesAreColouredPartByPart() {
         row("standing LP", "-3[+13]");
         Spanned guard = (Spanned) ((TextView) view(0).findViewById(R.id.guard)).getText();
