@@ -21,7 +21,6 @@ public class BalrogInfo extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress_power);
-		progressBar.getProgressDrawable();
 		// Each bar value is the rating shown beside it times 20: rating 4 gives 80, 3 gives 60,
 		// and 2 gives 40.
 		progressBar.setProgress(80);
@@ -29,25 +28,21 @@ public class BalrogInfo extends Activity {
 		textView.setText(" 4 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_health);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(80);
 		textView = (TextView) findViewById(R.id.pro_text2);
 		textView.setText(" 4 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_mobil);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(60);
 		textView = (TextView) findViewById(R.id.pro_text3);
 		textView.setText(" 3 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_tech);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(60);
 		textView = (TextView) findViewById(R.id.pro_text4);
 		textView.setText(" 3 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_range);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(40);
 		textView = (TextView) findViewById(R.id.pro_text5);
 		textView.setText(" 2 ");

@@ -21,7 +21,6 @@ public class BirdieInfo extends Activity {
 		setContentView(R.layout.info_data_layout);
 		
 		ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress_power);
-		progressBar.getProgressDrawable();
 		// Each bar value is the rating beside it times 20: 5 gives 100, 1 gives 20, 3 gives 60,
 		// and 4 gives 80.
 		progressBar.setProgress(100);
@@ -29,25 +28,21 @@ public class BirdieInfo extends Activity {
 		textView.setText(" 5 ");
 	
 		progressBar = (ProgressBar) findViewById(R.id.progress_health);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(100);
 		textView = (TextView) findViewById(R.id.pro_text2);
 		textView.setText(" 5 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_mobil);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(20);
 		textView = (TextView) findViewById(R.id.pro_text3);
 		textView.setText(" 1 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_tech);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(60);
 		textView = (TextView) findViewById(R.id.pro_text4);
 		textView.setText(" 3 ");
 		
 		progressBar = (ProgressBar) findViewById(R.id.progress_range);
-		progressBar.getProgressDrawable();
 		progressBar.setProgress(80);
 		textView = (TextView) findViewById(R.id.pro_text5);
 		textView.setText(" 4 ");

@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.dan;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -26,31 +25,26 @@ public class DanInfo extends Activity {
         // Each bar's progress is its label's rating times 20 (rating 2 gives 40, rating 4 gives
         // 80). Change both together.
         ProgressBar pro_power = (ProgressBar)findViewById(R.id.progress_power);
-        Drawable progressDrawable1 = pro_power.getProgressDrawable();
         pro_power.setProgress(40);
         TextView progressText1 = (TextView)findViewById(R.id.pro_text1);
         progressText1.setText(" 2 ");
 
         ProgressBar pro_defense = (ProgressBar)findViewById(R.id.progress_health);
-        Drawable progressDrawable2 = pro_defense.getProgressDrawable();
         pro_defense.setProgress(40);
         TextView progressText2 = (TextView)findViewById(R.id.pro_text2);
         progressText2.setText(" 2 ");
 
         ProgressBar pro_mobility = (ProgressBar)findViewById(R.id.progress_mobil);
-        Drawable progressDrawable3 = pro_mobility.getProgressDrawable();
         pro_mobility.setProgress(80);
         TextView progressText3 = (TextView)findViewById(R.id.pro_text3);
         progressText3.setText(" 4 ");
 
         ProgressBar pro_technical = (ProgressBar)findViewById(R.id.progress_tech);
-        Drawable progressDrawable4 = pro_technical.getProgressDrawable();
         pro_technical.setProgress(40);
         TextView progressText4 = (TextView)findViewById(R.id.pro_text4);
         progressText4.setText(" 2 ");
 
         ProgressBar pro_range = (ProgressBar)findViewById(R.id.progress_range);
-        Drawable progressDrawable5 = pro_range.getProgressDrawable();
         pro_range.setProgress(40);
         TextView progressText5 = (TextView)findViewById(R.id.pro_text5);
         progressText5.setText(" 2 ");

@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.dhalsim;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -26,31 +25,26 @@ public class DhalsimInfo extends Activity {
         // Each bar's progress is its label's rating times 20 (1 gives 20, 3 gives 60, 5 gives
         // 100). Change both together.
         ProgressBar pro_power = (ProgressBar)findViewById(R.id.progress_power);
-        Drawable progressDrawable1 = pro_power.getProgressDrawable();
         pro_power.setProgress(60);
         TextView progressText1 = (TextView)findViewById(R.id.pro_text1);
         progressText1.setText(" 3 ");
 
         ProgressBar pro_defense = (ProgressBar)findViewById(R.id.progress_health);
-        Drawable progressDrawable2 = pro_defense.getProgressDrawable();
         pro_defense.setProgress(40);
         TextView progressText2 = (TextView)findViewById(R.id.pro_text2);
         progressText2.setText(" 2 ");
 
         ProgressBar pro_mobility = (ProgressBar)findViewById(R.id.progress_mobil);
-        Drawable progressDrawable3 = pro_mobility.getProgressDrawable();
         pro_mobility.setProgress(20);
         TextView progressText3 = (TextView)findViewById(R.id.pro_text3);
         progressText3.setText(" 1 ");
 
         ProgressBar pro_technical = (ProgressBar)findViewById(R.id.progress_tech);
-        Drawable progressDrawable4 = pro_technical.getProgressDrawable();
         pro_technical.setProgress(60);
         TextView progressText4 = (TextView)findViewById(R.id.pro_text4);
         progressText4.setText(" 3 ");
 
         ProgressBar pro_range = (ProgressBar)findViewById(R.id.progress_range);
-        Drawable progressDrawable5 = pro_range.getProgressDrawable();
         pro_range.setProgress(100);
         TextView progressText5 = (TextView)findViewById(R.id.pro_text5);
         progressText5.setText(" 5 ");

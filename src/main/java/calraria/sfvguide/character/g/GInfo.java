@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.g;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -27,7 +26,6 @@ public class GInfo extends Activity {
 //=====================================progressBar===========================================================================
         ProgressBar power,health,mobility,technical,range;
         power=(ProgressBar)findViewById(R.id.progress_power); //화력
-        Drawable draw=power.getProgressDrawable(); //드로어불러오기
         // Each bar value is its text rating times 20: 3 -> 60, 4 -> 80, 5 -> 100. Change both
         // together.
         power.setProgress(60);
@@ -35,25 +33,21 @@ public class GInfo extends Activity {
         pro_txt1.setText(" 3 ");
 
         health=(ProgressBar)findViewById(R.id.progress_health); //내구
-        Drawable draw2=health.getProgressDrawable();
         health.setProgress(60);
         TextView pro_txt2=(TextView)findViewById(R.id.pro_text2);
         pro_txt2.setText(" 3 ");
 
         mobility=(ProgressBar)findViewById(R.id.progress_mobil); //기동력
-        Drawable draw3=mobility.getProgressDrawable();
         mobility.setProgress(60);
         TextView pro_txt3=(TextView)findViewById(R.id.pro_text3);
         pro_txt3.setText(" 3 ");
 
         technical=(ProgressBar)findViewById(R.id.progress_tech); //테크닉
-        Drawable draw4=technical.getProgressDrawable();
         technical.setProgress(100);
         TextView pro_txt4=(TextView)findViewById(R.id.pro_text4);
         pro_txt4.setText(" 5 ");
 
         range=(ProgressBar)findViewById(R.id.progress_range); //조작성
-        Drawable draw5=range.getProgressDrawable();
         range.setProgress(80);
         TextView pro_txt5=(TextView)findViewById(R.id.pro_text5);
         pro_txt5.setText(" 4 ");

@@ -26,31 +26,26 @@ public class KarinInfo extends Activity {
             // Each bar is set to its label's rating times 20, so rating 3 gives 60 and 5 gives
             // 100. Change a bar and its label together.
             ProgressBar progress1 = (ProgressBar) findViewById(R.id.progress_power);
-            progress1.getProgressDrawable();
             progress1.setProgress(60);
             TextView textView1 = (TextView) findViewById(R.id.pro_text1);
             textView1.setText(" 3 ");
 
             ProgressBar progress2 = (ProgressBar) findViewById(R.id.progress_health);
-            progress2.getProgressDrawable();
             progress2.setProgress(40);
             TextView textView2 = (TextView) findViewById(R.id.pro_text2);
             textView2.setText(" 2 ");
 
             ProgressBar progress3 = (ProgressBar) findViewById(R.id.progress_mobil);
-            progress3.getProgressDrawable();
             progress3.setProgress(80);
             TextView textView3 = (TextView) findViewById(R.id.pro_text3);
             textView3.setText(" 4 ");
 
             ProgressBar progress4 = (ProgressBar) findViewById(R.id.progress_tech);
-            progress4.getProgressDrawable();
             progress4.setProgress(100);
             TextView textView4 = (TextView) findViewById(R.id.pro_text4);
             textView4.setText(" 5 ");
 
             ProgressBar progress5 = (ProgressBar) findViewById(R.id.progress_range);
-            progress5.getProgressDrawable();
             progress5.setProgress(40);
             TextView textView5 = (TextView) findViewById(R.id.pro_text5);
             textView5.setText(" 2 ");

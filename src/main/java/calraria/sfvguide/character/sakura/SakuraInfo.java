@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.sakura;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -25,7 +24,6 @@ public class SakuraInfo extends Activity {
 
         //구현
         ProgressBar progressBar1 = findViewById(R.id.progress_power);
-        Drawable progress1 = progressBar1.getProgressDrawable();
         // Each bar's progress is its rating times 20: a rating of 3 fills to 60 and a 2 to 40. The
         // text next to each bar shows the same rating, so change both together.
         progressBar1.setProgress(60);
@@ -33,25 +31,21 @@ public class SakuraInfo extends Activity {
         textProgress1.setText(" 3 ");
 
         ProgressBar progressBar2 = findViewById(R.id.progress_health);
-        Drawable progress2 = progressBar2.getProgressDrawable();
         progressBar2.setProgress(40);
         TextView textProgress2 = findViewById(R.id.pro_text2);
         textProgress2.setText(" 2 ");
 
         ProgressBar progressBar3 = findViewById(R.id.progress_mobil);
-        Drawable progress3 = progressBar3.getProgressDrawable();
         progressBar3.setProgress(60);
         TextView textProgress3 = findViewById(R.id.pro_text3);
         textProgress3.setText(" 3 ");
 
         ProgressBar progressBar4 = findViewById(R.id.progress_tech);
-        Drawable progress4 = progressBar4.getProgressDrawable();
         progressBar4.setProgress(80);
         TextView textProgress4 = findViewById(R.id.pro_text4);
         textProgress4.setText(" 4 ");
 
         ProgressBar progressBar5 = findViewById(R.id.progress_range);
-        Drawable progress5 = progressBar5.getProgressDrawable();
         progressBar5.setProgress(60);
         TextView textProgress5 = findViewById(R.id.pro_text5);
         textProgress5.setText(" 3 ");

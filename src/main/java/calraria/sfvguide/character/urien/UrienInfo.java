@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.urien;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -22,31 +21,26 @@ public class UrienInfo extends Activity{
         // Each bar is set to rating × 20 and its label shows the rating, e.g. 4 → 80 and 3 → 60.
         // Change bar and label together.
         ProgressBar progressbar1 = (ProgressBar)findViewById(R.id.progress_power);
-        Drawable progressdrawable1 = progressbar1.getProgressDrawable();
         progressbar1.setProgress(80);
         TextView pro_text1 = (TextView)findViewById(R.id.pro_text1);
         pro_text1.setText(" 4 ");
 
         ProgressBar progressbar2 = (ProgressBar)findViewById(R.id.progress_health);
-        Drawable progressdrawable2 = progressbar2.getProgressDrawable();
         progressbar2.setProgress(80);
         TextView pro_text2 = (TextView)findViewById(R.id.pro_text2);
         pro_text2.setText(" 4 ");
 
         ProgressBar progressbar3 = (ProgressBar)findViewById(R.id.progress_mobil);
-        Drawable progressdrawable3 = progressbar3.getProgressDrawable();
         progressbar3.setProgress(80);
         TextView pro_text3 = (TextView)findViewById(R.id.pro_text3);
         pro_text3.setText(" 4 ");
 
         ProgressBar progressbar4 = (ProgressBar)findViewById(R.id.progress_tech);
-        Drawable progressdrawable4 = progressbar4.getProgressDrawable();
         progressbar4.setProgress(60);
         TextView pro_text4 = (TextView)findViewById(R.id.pro_text4);
         pro_text4.setText(" 3 ");
 
         ProgressBar progressbar5 = (ProgressBar)findViewById(R.id.progress_range);
-        Drawable progressdrawable5 = progressbar5.getProgressDrawable();
         progressbar5.setProgress(60);
         TextView pro_text5 = (TextView)findViewById(R.id.pro_text5);
         pro_text5.setText(" 3 ");

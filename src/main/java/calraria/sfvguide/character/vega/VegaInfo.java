@@ -1,7 +1,6 @@
 package calraria.sfvguide.character.vega;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.ProgressBar;
@@ -23,31 +22,26 @@ public class VegaInfo extends Activity {
         // Each bar's progress is its label's rating times 20, so 3 gives 60, 2 gives 40 and 5
         // gives 100. Change the bar and the label together.
         ProgressBar progBar = (ProgressBar) findViewById(R.id.progress_power);
-        Drawable draw = progBar.getProgressDrawable();
         progBar.setProgress(60);
         TextView text = (TextView)findViewById(R.id.pro_text1);
         text.setText(" 3 ");
 
         ProgressBar progBar2 = (ProgressBar) findViewById(R.id.progress_health);
-        Drawable draw2 = progBar2.getProgressDrawable();
         progBar2.setProgress(40);
         TextView text2 = (TextView)findViewById(R.id.pro_text2);
         text2.setText(" 2 ");
 
         ProgressBar progBar3 = (ProgressBar) findViewById(R.id.progress_mobil);
-        Drawable draw3 = progBar3.getProgressDrawable();
         progBar3.setProgress(100);
         TextView text3 = (TextView)findViewById(R.id.pro_text3);
         text3.setText(" 5 ");
 
         ProgressBar progBar4 = (ProgressBar) findViewById(R.id.progress_tech);
-        Drawable draw4 = progBar4.getProgressDrawable();
         progBar4.setProgress(60);
         TextView text4 = (TextView)findViewById(R.id.pro_text4);
         text4.setText(" 3 ");
 
         ProgressBar progBar5 = (ProgressBar) findViewById(R.id.progress_range);
-        Drawable draw5 = progBar5.getProgressDrawable();
         progBar5.setProgress(60);
         TextView text5 = (TextView)findViewById(R.id.pro_text5);
         text5.setText(" 3 ");
