@@ -21,25 +21,25 @@ public class AbigailInfo extends Activity{
         setContentView(R.layout.info_data_layout);      
         // Each bar is its rating times 20 on the default 0–100 scale. Power 5 gives 100, mobility
         // 1 gives 20 and tech 4 gives 80. Change the bar and its label together.
-        ProgressBar progressDialog = (ProgressBar) findViewById(R.id.progress_power);    	        
-        progressDialog.setProgress(100);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress_power);    	        
+        progressBar.setProgress(100);
         TextView powerText = (TextView) findViewById(R.id.pro_text1);
         powerText.setText(" 5 ");
         
-        ProgressBar progressDialog2 = (ProgressBar) findViewById(R.id.progress_health);
-        progressDialog2.setProgress(100);
+        ProgressBar progressBar2 = (ProgressBar) findViewById(R.id.progress_health);
+        progressBar2.setProgress(100);
         TextView hpText = (TextView) findViewById(R.id.pro_text2);
         hpText.setText(" 5 ");
-        ProgressBar progressDialog3 = (ProgressBar) findViewById(R.id.progress_mobil);
-        progressDialog3.setProgress(20);
+        ProgressBar progressBar3 = (ProgressBar) findViewById(R.id.progress_mobil);
+        progressBar3.setProgress(20);
         TextView mobilText = (TextView) findViewById(R.id.pro_text3);
         mobilText.setText(" 1 ");
-        ProgressBar progressDialog4 = (ProgressBar) findViewById(R.id.progress_tech);
-        progressDialog4.setProgress(80);
+        ProgressBar progressBar4 = (ProgressBar) findViewById(R.id.progress_tech);
+        progressBar4.setProgress(80);
         TextView techText = (TextView) findViewById(R.id.pro_text4);
         techText.setText(" 4 ");
-        ProgressBar progressDialog5 = (ProgressBar) findViewById(R.id.progress_range);
-        progressDialog5.setProgress(100);
+        ProgressBar progressBar5 = (ProgressBar) findViewById(R.id.progress_range);
+        progressBar5.setProgress(100);
         TextView rangeText = (TextView) findViewById(R.id.pro_text5);
         rangeText.setText(" 5 ");
         
